@@ -1,0 +1,65 @@
+package norreria.proxy.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfJobHistoryInfo complex type.</p>
+ * 
+ * <pre>
+ *
+ * &lt;complexType name="ArrayOfJobHistoryInfo"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="item" type="{http://xmlns.oracle.com/oxp/service/PublicReportService}JobHistoryInfo" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfJobHistoryInfo", propOrder = {"item"})
+public class ArrayOfJobHistoryInfo {
+
+    // JAXB assigns this field directly. It therefore stays null if the response carried no item
+    // elements and getItem was never called.
+    protected List<JobHistoryInfo> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JobHistoryInfo }
+     * 
+     * 
+     */
+    public List<JobHistoryInfo> getItem() {
+        // Once created here, the same list is returned on every call. An empty one marshals to no
+        // item elements.
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+}

@@ -1,0 +1,65 @@
+package norreria.proxy.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfJobInfo complex type.</p>
+ * 
+ * <pre>
+ *
+ * &lt;complexType name="ArrayOfJobInfo"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="item" type="{http://xmlns.oracle.com/oxp/service/PublicReportService}JobInfo" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfJobInfo", propOrder = {"item"})
+public class ArrayOfJobInfo {
+
+    // Null until first needed, since field access lets JAXB skip it entirely when no item elements
+    // appear.
+    protected List<JobInfo> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JobInfo }
+     * 
+     * 
+     */
+    public List<JobInfo> getItem() {
+        // getItem never returns null. Entries are written in list order, and an empty list adds no
+        // item elements.
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+}
