@@ -3,8 +3,8 @@ package norreria.proxy;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import norreria.proxy.types.ArrayOfParamNameValue;
 import norreria.proxy.types.ArrayOfString;
@@ -90,10 +90,6 @@ public class ReportRunTest extends StandInTestBase {
 		ReportDataChunk chunk = port.downloadReportDataChunk(fileID, 0, 100);
 		assertEquals("abcd", text(chunk.getReportDataChunk()));
 		assertEquals(-1, chunk.getReportDataOffset());
-		try {
-			port.downloadReportDataChunk("no such file", 0, 100);
-			fail("an unknown file ID");
-		} catch (OperationFailedException expected) {
-		}
+		assertThrows(OperationFailedException.class, () -> port.downloadReportDataChunk("no such file", 0, 100));
 	}
 }

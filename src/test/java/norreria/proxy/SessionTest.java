@@ -2,8 +2,8 @@ package norreria.proxy;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import norreria.proxy.types.ReportRequest;
 
@@ -27,11 +27,7 @@ public class SessionTest extends StandInTestBase {
 		String token = port.login(USER, PASSWORD);
 		assertNotNull(port.runReportInSession(request(), token).getReportBytes());
 		assertTrue(port.logout(token));
-		try {
-			port.runReportInSession(request(), token);
-			fail("a token that was logged out still works");
-		} catch (AccessDeniedException expected) {
-		}
+		assertThrows(AccessDeniedException.class, () -> port.runReportInSession(request(), token));
 	}
 
 	@Test
@@ -43,20 +39,8 @@ public class SessionTest extends StandInTestBase {
 
 	@Test
 	public void wrongCredentialsAreDenied() throws Exception {
-		try {
-			port.login(USER, "wrong");
-			fail("login with a wrong password");
-		} catch (AccessDeniedException expected) {
-		}
-		try {
-			port.impersonate(USER, "wrong", "someone");
-			fail("impersonate with a wrong password");
-		} catch (AccessDeniedException expected) {
-		}
-		try {
-			port.logout("no such token");
-			fail("logout of an unknown token");
-		} catch (AccessDeniedException expected) {
-		}
+		assertThrows(AccessDeniedException.class, () -> port.login(USER, "wrong"));
+		assertThrows(AccessDeniedException.class, () -> port.impersonate(USER, "wrong", "someone"));
+		assertThrows(AccessDeniedException.class, () -> port.logout("no such token"));
 	}
 }
