@@ -42,9 +42,11 @@ public class PublicReportServiceClient {
 		} catch (MalformedURLException e) {
 			System.out.println("connected failed ");
 			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} catch (Exception e) {
 			System.out.println("connected failed1 ");
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -60,7 +62,7 @@ public class PublicReportServiceClient {
 			System.out.println("Testing runReport Service Run Report");
 			ReportRequest repRequest=new ReportRequest();
 			repRequest.setReportAbsolutePath(_reportReqDTO.getReportAbsolutPath());
-			repRequest.setAttributeTemplate("Chart and Table Layout");
+			repRequest.setAttributeTemplate(_reportReqDTO.getReportTemplate());
 			repRequest.setAttributeFormat(_reportReqDTO.getReportFormat());
 			repRequest.setAttributeLocale(_reportReqDTO.getReportLocale());
 			repRequest.setSizeOfDataChunkDownload(-1);
@@ -68,9 +70,12 @@ public class PublicReportServiceClient {
 			getReportParams(arrayOfParamNameValue,_reportReqDTO.getReportParams());
 			repRequest.setParameterNameValues(arrayOfParamNameValue);
 			ReportResponse repResponse= new ReportResponse();
-			repResponse=_reportService.runReportInSession(repRequest, _sessionId);
+			try{
+				repResponse=_reportService.runReportInSession(repRequest, _sessionId);
+			}finally{
+				_reportService.logout(_sessionId);
+			}
 			byte[] baReport=repResponse.getReportBytes();
-			_reportService.logout(_sessionId);
 			System.out.println("done retreiving report response and log out web service");
 			return baReport;
 		 }catch(Exception ex){
@@ -81,18 +86,20 @@ public class PublicReportServiceClient {
 	/**
 	 * Expects name=value pairs joined by '&', and "_params" is removed from each name. So
 	 * "region_params=EU&year=" sends region=EU and year="". A pair with no '=' throws
-	 * ArrayIndexOutOfBoundsException.
+	 * ArrayIndexOutOfBoundsException. A null string sends no parameters.
 	 */
 	private static void getReportParams(ArrayOfParamNameValue arrayOfParamNameValue,String reportParams) {
+		if(reportParams==null){
+			return;
+		}
 		String[] params=reportParams.split("&");
 		for(int i=0;i<params.length;i++){
-			String[] paramValue=params[i].split("=");
+			String[] paramValue=params[i].split("=", 2);
 			ParamNameValue paramNameValue= new ParamNameValue();
 			ArrayOfString arrayOfString = new ArrayOfString();
 			paramNameValue.setName(paramValue[0].replace("_params", ""));
-			// split drops trailing empty strings, so "year=" yields only ["year"], and this branch
-			// supplies the empty value. An empty string also lands here, because indexOf gives -1
-			// and length()-1 is -1.
+			// The value is all that follows the first '=', so "year=" sends an empty value. An empty
+			// string also lands here, because indexOf gives -1 and length()-1 is -1.
 			if(params[i].indexOf("=")==params[i].length()-1){
 				arrayOfString.getItem().add("");
 			}else{

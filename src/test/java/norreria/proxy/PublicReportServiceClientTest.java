@@ -2,6 +2,7 @@ package norreria.proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import norreria.proxy.dto.ReportRequestDTO;
 import norreria.proxy.stub.StandInReportServer;
@@ -9,6 +10,7 @@ import norreria.proxy.stub.StandInReportServer;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 
@@ -26,19 +28,21 @@ public class PublicReportServiceClientTest extends StandInTestBase {
 	}
 
 	@Test
-	public void runsAReportInASessionWithDefaultFormatAndLocale() {
+	public void runsAReportInASessionWithDefaultTemplateFormatAndLocale() {
 		new PublicReportServiceClient(wsdl);
-		assertEquals(REPORT + "\nChart and Table Layout\npdf\nen-US\na=1\nb=\n",
+		assertEquals(REPORT + "\nSimple\npdf\nen-US\na=1\nb=\n",
 				run(request(PASSWORD, REPORT, "a_params=1&b=")));
+		assertEquals("no parameters", REPORT + "\nSimple\npdf\nen-US\n", run(request(PASSWORD, REPORT, null)));
 	}
 
 	@Test
-	public void sendsTheFormatAndLocaleThatAreSet() {
+	public void sendsTheTemplateFormatAndLocaleThatAreSet() {
 		new PublicReportServiceClient(wsdl);
 		ReportRequestDTO request = request(PASSWORD, REPORT, "a=1");
+		request.setReportTemplate("Detail");
 		request.setReportFormat("html");
 		request.setReportLocale("fr-FR");
-		assertEquals(REPORT + "\nChart and Table Layout\nhtml\nfr-FR\na=1\n", run(request));
+		assertEquals(REPORT + "\nDetail\nhtml\nfr-FR\na=1\n", run(request));
 	}
 
 	@Test
@@ -50,11 +54,17 @@ public class PublicReportServiceClientTest extends StandInTestBase {
 	}
 
 	@Test
+	public void constructorFailsWhenTheWsdlCannotBeReached() throws Exception {
+		String unreachable = StandInReportServer.address(freePort()) + "?wsdl";
+		assertThrows(WebServiceException.class, () -> new PublicReportServiceClient(unreachable));
+	}
+
+	@Test
 	public void defaultConstructorConnectsToTheDefaultWsdlLocation() {
 		Endpoint endpoint = StandInReportServer.publish(9704, USER, PASSWORD, catalog);
 		try {
 			new PublicReportServiceClient();
-			assertEquals(REPORT + "\nChart and Table Layout\npdf\nen-US\na=1\n", run(request(PASSWORD, REPORT, "a=1")));
+			assertEquals(REPORT + "\nSimple\npdf\nen-US\na=1\n", run(request(PASSWORD, REPORT, "a=1")));
 		} finally {
 			endpoint.stop();
 		}
