@@ -57,8 +57,7 @@ public class DownloadReportObjectInSessionResponse {
      *     byte[]
      */
     public void setDownloadReportObjectInSessionReturn(byte[] value) {
-        // The cast has no effect; the caller's array is kept as is, not copied.
-        this.downloadReportObjectInSessionReturn = ((byte[]) value);
+        this.downloadReportObjectInSessionReturn = value;
     }
 
 }

@@ -57,8 +57,7 @@ public class DownloadReportObjectResponse {
      *     byte[]
      */
     public void setDownloadReportObjectReturn(byte[] value) {
-        // Stores the caller's array reference; the cast changes nothing.
-        this.downloadReportObjectReturn = ((byte[]) value);
+        this.downloadReportObjectReturn = value;
     }
 
 }

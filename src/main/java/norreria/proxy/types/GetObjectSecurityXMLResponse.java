@@ -56,8 +56,7 @@ public class GetObjectSecurityXMLResponse {
      *     byte[]
      */
     public void setGetObjectSecurityXMLReturn(byte[] value) {
-        // The cast does nothing; the caller's array reference is kept.
-        this.getObjectSecurityXMLReturn = ((byte[]) value);
+        this.getObjectSecurityXMLReturn = value;
     }
 
 }
