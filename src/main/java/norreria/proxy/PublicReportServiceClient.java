@@ -69,7 +69,7 @@ public class PublicReportServiceClient {
 			ArrayOfParamNameValue arrayOfParamNameValue= new ArrayOfParamNameValue();
 			getReportParams(arrayOfParamNameValue,_reportReqDTO.getReportParams());
 			repRequest.setParameterNameValues(arrayOfParamNameValue);
-			ReportResponse repResponse= new ReportResponse();
+			ReportResponse repResponse;
 			try{
 				repResponse=_reportService.runReportInSession(repRequest, _sessionId);
 			}finally{
